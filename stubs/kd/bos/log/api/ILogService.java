@@ -1,0 +1,6 @@
+// Stand-in.
+package kd.bos.log.api;
+
+public interface ILogService {
+    void addLog(AppLogInfo appLogInfo);
+}

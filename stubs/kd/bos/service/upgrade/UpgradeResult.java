@@ -1,0 +1,4 @@
+// Stand-in.
+package kd.bos.service.upgrade;
+
+public class UpgradeResult {}
